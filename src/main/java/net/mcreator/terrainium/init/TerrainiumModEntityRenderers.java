@@ -1,0 +1,24 @@
+package net.mcreator.terrainium.init;
+
+import net.mcreator.terrainium.client.renderer.GobblerRenderer;
+import net.mcreator.terrainium.client.renderer.PlantwhiRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This listens on the mod bus and only on the client, so server code never loads these renderer
+ * classes.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TerrainiumModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast makes the typed entity fit the event's generic signature. get() is valid
+		// here because entity types are already registered when this event fires.
+		event.registerEntityRenderer((EntityType) TerrainiumModEntities.PLANTWHI.get(), PlantwhiRenderer::new);
+		event.registerEntityRenderer((EntityType) TerrainiumModEntities.GOBBLER.get(), GobblerRenderer::new);
+	}
+}
