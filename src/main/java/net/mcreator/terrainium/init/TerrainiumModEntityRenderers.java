@@ -1,5 +1,6 @@
 package net.mcreator.terrainium.init;
 
+import net.mcreator.terrainium.client.model.Modelgobbler;
 import net.mcreator.terrainium.client.renderer.GobblerRenderer;
 import net.mcreator.terrainium.client.renderer.PlantwhiRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -14,6 +15,12 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TerrainiumModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// The host posts this before it makes the renderers, so GobblerRenderer can bake the layer.
+		event.registerLayerDefinition(Modelgobbler.LAYER_LOCATION, Modelgobbler::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The raw cast makes the typed entity fit the event's generic signature. get() is valid

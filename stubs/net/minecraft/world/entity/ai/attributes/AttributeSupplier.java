@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's AttributeSupplier: the attributes of a living entity's type, here
+// with no values.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier();
+		}
+	}
+}

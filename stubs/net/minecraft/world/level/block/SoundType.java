@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's SoundType: the sounds of a block, here known by name only.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56744_ = new SoundType("glass");
+	public static final SoundType f_56750_ = new SoundType("slime_block");
+
+	private final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
