@@ -79,7 +79,10 @@ public class Launcher {
 	public void loadMods() throws IOException {
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			List<Class<?>> classes = classes(root(toml));
-			TomlArray mods = Toml.parse(toml.openStream()).getArray("mods");
+			TomlArray mods;
+			try (InputStream in = toml.openStream()) {
+				mods = Toml.parse(in).getArray("mods");
+			}
 			for (int i = 0; i < mods.size(); i++) {
 				String modId = mods.getTable(i).getString("modId");
 				Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
