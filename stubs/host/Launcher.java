@@ -46,6 +46,11 @@ import org.tomlj.Toml;
 import org.tomlj.TomlArray;
 
 public class Launcher {
+	/**
+	 * Every registry, in the order the host fills them: blocks, then items, then the rest.
+	 */
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FLUIDS,
+			ForgeRegistries.FLUID_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS);
 	private final Dist dist;
 	private final ClassLoader loader = Thread.currentThread().getContextClassLoader();
 	private final IEventBus modBus = new IEventBus();
@@ -107,8 +112,7 @@ public class Launcher {
 	 * Fills the registries, blocks first and items next, then puts the entity attributes.
 	 */
 	public void postRegistryEvents() {
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.FLUID_TYPES,
-				ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS)) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegisterEvent(registry));
 			for (Map.Entry<ResourceLocation, ?> entry : registry.getEntries())
 				System.out.println(registry.getRegistryKey().m_135782_() + " " + entry.getKey() + " " + entry.getValue().getClass().getName());

@@ -82,8 +82,7 @@ class TerrainiumModTest {
 	 */
 	static Map<String, Long> registered() {
 		Map<String, Long> counts = new TreeMap<>();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.FLUID_TYPES,
-				ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS))
+		for (IForgeRegistry<?> registry : Launcher.REGISTRIES)
 			counts.put(registry.getRegistryKey().m_135782_().toString(), registry.getEntries().stream().filter(e -> e.getKey().m_135827_().equals("terrainium")).count());
 		return counts;
 	}
