@@ -3,7 +3,6 @@ package net.mcreator.terrainium.init;
 import net.mcreator.terrainium.client.model.Modelgobbler;
 import net.mcreator.terrainium.client.renderer.GobblerRenderer;
 import net.mcreator.terrainium.client.renderer.PlantwhiRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,9 +22,8 @@ public class TerrainiumModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast makes the typed entity fit the event's generic signature. get() is valid
-		// here because entity types are already registered when this event fires.
-		event.registerEntityRenderer((EntityType) TerrainiumModEntities.PLANTWHI.get(), PlantwhiRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrainiumModEntities.GOBBLER.get(), GobblerRenderer::new);
+		// get() is valid here because entity types are already registered when this event fires.
+		event.registerEntityRenderer(TerrainiumModEntities.PLANTWHI.get(), PlantwhiRenderer::new);
+		event.registerEntityRenderer(TerrainiumModEntities.GOBBLER.get(), GobblerRenderer::new);
 	}
 }

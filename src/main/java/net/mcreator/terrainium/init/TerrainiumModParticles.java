@@ -1,7 +1,6 @@
 package net.mcreator.terrainium.init;
 
 import net.mcreator.terrainium.client.particle.WhipparticalParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,8 @@ import net.minecraftforge.fml.common.Mod;
 public class TerrainiumModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast fits the event's generic signature. The sprite set comes from the particle
-		// definition and is handed to provider, which gives it to every particle.
-		event.registerSpriteSet((ParticleType) TerrainiumModParticleTypes.WHIPPARTICAL.get(), WhipparticalParticle::provider);
+		// The sprite set comes from the particle definition and is handed to provider, which
+		// gives it to every particle.
+		event.registerSpriteSet(TerrainiumModParticleTypes.WHIPPARTICAL.get(), WhipparticalParticle::provider);
 	}
 }
