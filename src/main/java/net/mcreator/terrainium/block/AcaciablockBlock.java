@@ -66,7 +66,7 @@ public class AcaciablockBlock extends Block {
 				// Each inner switch uses colon cases, so every break is load-bearing. Dropping one
 				// falls into the next case: the shape is rebuilt for the wrong face, or CEILING
 				// falls into default and throws.
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						// Worked slope for NORTH/FLOOR: each 2-pixel layer starts 2 pixels further
 						// toward +Z. So y 0-2 spans z 0-16, y 2-4 spans z 2-16, and y 14-16 spans
@@ -140,7 +140,7 @@ public class AcaciablockBlock extends Block {
 				}
 			}
 			case EAST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						// EAST is the NORTH profile turned so the steps run along X: layers shrink
 						// toward x 0 while z stays 0-16.
@@ -205,7 +205,7 @@ public class AcaciablockBlock extends Block {
 				}
 			}
 			case WEST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						shape = Shapes.m_83124_(
 								this.m_49796_(0, 0, 0, 16, 2, 16),
@@ -271,7 +271,7 @@ public class AcaciablockBlock extends Block {
 			// NORTH's (0,2,2,16,4,16) becomes (0,2,0,16,4,14) here. A new facing value would
 			// silently get this shape.
 			default -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						shape = Shapes.m_83124_(
 								this.m_49796_(0, 0, 0, 16, 2, 16),
