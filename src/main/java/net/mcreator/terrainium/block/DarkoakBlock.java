@@ -61,7 +61,7 @@ public class DarkoakBlock extends Block {
 	 * Picks one of twelve box sets from the FACING and FACE pair. All coordinates lie within 0-16
 	 * on each axis.
 	 */
-	public VoxelShape m_5940_(BlockState blockstate, BlockGetter level, BlockPos pos, CollisionContext ec) {
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter level, BlockPos pos, CollisionContext context) {
 		Direction direction = blockstate.m_61143_(FACING);
 		AttachFace attachface = blockstate.m_61143_(FACE);
 		// Every inner switch groups default with FLOOR, so each path returns and no outer case
